@@ -44,8 +44,7 @@ public final class mimeFen extends JavaPlugin
 			warned = args[0];
 			
 			sender.sendMessage(ChatColor.RED + "Player " + args[0] + " Warned.");
-			// The reason shown to the player is the full argument list, including the name
-			notes = StringUtils.join(args, ' ');
+			notes = StringUtils.join(args, ' ', 1, args.length);
 			
 			Bukkit.getPlayer(args[0]).sendMessage(ChatColor.DARK_RED + "You have been warned by " + ChatColor.RED + sender.getName() + ChatColor.DARK_RED + " For " + ChatColor.RED + notes);
     
