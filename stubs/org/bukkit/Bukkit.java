@@ -1,19 +1,18 @@
 // Bukkit stand-in: the server.
 package org.bukkit;
 
-import java.util.Arrays;
-import java.util.Properties;
-import java.util.Scanner;
+import java.util.*;
 
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit
 {
-    public static Player getPlayer(String name)
+    private static final Set<String> online = new HashSet<>();
+
+    public static CommandSender getPlayer(String name)
     {
-        return () -> name;
+        return online.contains(name) ? () -> name : null;
     }
 
     public static void main(String[] args) throws Exception
@@ -26,7 +25,8 @@ public final class Bukkit
         while (in.hasNextLine())
         {
             String[] words = in.nextLine().split(" ");
-            plugin.onCommand(getPlayer(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+            online.add(words[0]);
+            plugin.onCommand(getPlayer(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }

@@ -38,6 +38,7 @@ public final class mimeFen extends JavaPlugin
 			// Checked before any use of args[0]; with no arguments the command replies and stops
 			// instead of indexing an empty array.
 			if (args.length < 1) { sender.sendMessage(ChatColor.RED + "Not Enough Arguments."); return true; }
+			if (Bukkit.getPlayer(args[0]) == null) { sender.sendMessage(ChatColor.RED + "Player " + args[0] + " Not Online."); return true; }
 			
 			// These fields belong to the one plugin instance, so each call overwrites the previous
 			// sender's values.
